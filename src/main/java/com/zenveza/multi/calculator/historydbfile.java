@@ -34,20 +34,17 @@ public class historydbfile extends SQLiteOpenHelper
     {
         String q="insert into history values(null,?)";
         Log.d("hello",q);
-        SQLiteDatabase b=getWritableDatabase();
-        b.execSQL(q,new Object[]{exp});
+        getWritableDatabase().execSQL(q,new Object[]{exp});
     }
 
     public Cursor getdata()
     {
         String q="select * from history";
-        Cursor c=getReadableDatabase().rawQuery(q,null);
-        return c;
+        return getReadableDatabase().rawQuery(q,null);
     }
 
     public void deleteall()
     {
-        SQLiteDatabase db=getWritableDatabase();
-        db.delete(HISTORY_TABLE,null,null);
+        getWritableDatabase().delete(HISTORY_TABLE,null,null);
     }
 }
